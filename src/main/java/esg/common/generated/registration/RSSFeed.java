@@ -1,0 +1,7 @@
+package esg.common.generated.registration;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class RSSFeed {
+}
